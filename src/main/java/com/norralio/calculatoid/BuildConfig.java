@@ -1,0 +1,5 @@
+package com.norralio.calculatoid;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
