@@ -1,7 +1,9 @@
 package com.norralio.calculatoid;
 
-import static org.junit.Assert.assertNotNull;
+import static com.norralio.calculatoid.R.id.*;
+import static org.junit.Assert.*;
 
+import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,8 +11,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatoidActivityTest {
+	private final CalculatoidActivity activity = Robolectric.setupActivity(CalculatoidActivity.class);
+	private final EditText display = activity.findViewById(EditText01);
+
+	private String press(int... keys) {
+		for (int key : keys)
+			activity.findViewById(key).performClick();
+		return display.getText().toString();
+	}
+
 	@Test
-	public void startsWithTheDisplay() {
-		assertNotNull(Robolectric.setupActivity(CalculatoidActivity.class).findViewById(R.id.EditText01));
+	public void keysEditTheDisplay() {
+		assertEquals("1", press(button1, button2, buttonDel));
+		assertEquals("", press(buttonC));
+		assertEquals("", press(buttonDel));
 	}
 }
