@@ -19,7 +19,7 @@ public class CalculatoidActivity extends Activity implements View.OnClickListene
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		display = (EditText) findViewById(R.id.EditText01);
+		display = findViewById(R.id.EditText01);
 		TableLayout table = (TableLayout) display.getParent();
 		TableRow row = null;
 		for (int i = 0; i < LABELS.length; i++) {
